@@ -27,7 +27,7 @@ public class MixinNoiseChunkGenerator {
     @ModifyConstant(constant = @Constant(doubleValue = 684.412, ordinal = 0), method = "fillNoiseColumn")
     private double setCoordinateScale(double original) {
         // When disabled, the vanilla constant is returned, so generation is unchanged.
-        if(!ConfigManager.getInstance().isFarlandsEnabled()) return 684.412;
+        if(!ConfigManager.getInstance().isFarlandsEnabled()) return original;
         // The dimension is told apart by its default block: stone for the overworld, end stone for the end
         if (field_236080_h_.get().func_236115_c_().func_203425_a(Blocks.field_150348_b)) {
             return ConfigManager.getInstance().getOverworldScale();
